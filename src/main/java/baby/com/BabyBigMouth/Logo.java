@@ -147,7 +147,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[21] = "-A5%20(22).jpg";
 		
 		Data.youtubeLink[22] = "Y2y0KjBJx7";
-		Data.youtubeLink[22] = "Baby Big Mouth 23";
+		Data.youtubeName[22] = "Baby Big Mouth 23";
 		Data.youtubeImage[22] = "-A5%20(23).jpg";
 		
 		Data.youtubeLink[23] = "3HTFYVQTnE8";
@@ -171,11 +171,11 @@ public class Logo extends Activity {
 		Data.youtubeImage[27] = "-A5%20(28).jpg";
 		
 		Data.youtubeLink[28] = "KnOrgOesl1";
-		Data.youtubeLink[28] = "Baby Big Mouth 29";
+		Data.youtubeName[28] = "Baby Big Mouth 29";
 		Data.youtubeImage[28] = "-A5%20(29).jpg";
 		
 		Data.youtubeLink[29] = "hxAYvDtiLN";
-		Data.youtubeLink[29] = "Baby Big Mouth 30";
+		Data.youtubeName[29] = "Baby Big Mouth 30";
 		Data.youtubeImage[29] = "-A5%20(30).jpg";
 		
 		Data.youtubeLink[30] = "osdfrg3FqBo";
@@ -215,7 +215,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[38] = "-A5%20(39).jpg";
 		
 		Data.youtubeLink[39] = "9WyzAipYF0";
-		Data.youtubeLink[39] = "Baby Big Mouth 40";
+		Data.youtubeName[39] = "Baby Big Mouth 40";
 		Data.youtubeImage[39] = "-A5%20(40).jpg";
 		
 		Data.youtubeLink[40] = "z3uevb2N1cY";
@@ -263,7 +263,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[50] = "-A5%20(51).jpg";
 		
 		Data.youtubeLink[51] = "hWX3iXXWKJ";
-		Data.youtubeLink[51] = "Baby Big Mouth 52";
+		Data.youtubeName[51] = "Baby Big Mouth 52";
 		Data.youtubeImage[51] = "-A5%20(52).jpg";
 		
 		Data.youtubeLink[52] = "OX1IJ91RLXM";
@@ -351,7 +351,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[72] = "-A5%20(73).jpg";
 		
 		Data.youtubeLink[73] = "jSU49eFmq9";
-		Data.youtubeLink[73] = "Baby Big Mouth 74";
+		Data.youtubeName[73] = "Baby Big Mouth 74";
 		Data.youtubeImage[73] = "-A5%20(74).jpg";
 		
 		Data.youtubeLink[74] = "m9xcy6QD620";
@@ -661,7 +661,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[149] = "-A5%20(150).jpg";
 		
 		Data.youtubeLink[150] = "Cg8QB8klAt";
-		Data.youtubeLink[150] = "Baby Big Mouth 151";
+		Data.youtubeName[150] = "Baby Big Mouth 151";
 		Data.youtubeImage[150] = "-A5%20(151).jpg";
 		
 		Data.youtubeLink[151] = "g4tOoKNOvG8";
@@ -721,11 +721,11 @@ public class Logo extends Activity {
 		Data.youtubeImage[164] = "-A5%20(165).jpg";
 		
 		Data.youtubeLink[165] = "8Jb4BjOjUy";
-		Data.youtubeLink[165] = "Baby Big Mouth 166";
+		Data.youtubeName[165] = "Baby Big Mouth 166";
 		Data.youtubeImage[165] = "-A5%20(166).jpg";
 		
 		Data.youtubeLink[166] = "CWInSf5I2S";
-		Data.youtubeLink[166] = "Baby Big Mouth 167";
+		Data.youtubeName[166] = "Baby Big Mouth 167";
 		Data.youtubeImage[166] = "-A5%20(167).jpg";
 		
 		Data.youtubeLink[167] = "zNFUIXxOJfI";
@@ -949,7 +949,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[221] = "-A5%20(222).jpg";
 		
 		Data.youtubeLink[222] = "WVgwvdYn36";
-		Data.youtubeLink[222] = "Baby Big Mouth 223";
+		Data.youtubeName[222] = "Baby Big Mouth 223";
 		Data.youtubeImage[222] = "-A5%20(223).jpg";
 		
 		Data.youtubeLink[223] = "tu8qyK2judI";
@@ -1013,7 +1013,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[237] = "-A5%20(238).jpg";
 		
 		Data.youtubeLink[238] = "hWE1a6vQ4B";
-		Data.youtubeLink[238] = "Baby Big Mouth 239";
+		Data.youtubeName[238] = "Baby Big Mouth 239";
 		Data.youtubeImage[238] = "-A5%20(239).jpg";
 		
 		Data.youtubeLink[239] = "4N5aJoL_8Dg";
@@ -1053,7 +1053,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[247] = "-A5%20(248).jpg";
 		
 		Data.youtubeLink[248] = "F6AF79F-ww";
-		Data.youtubeLink[248] = "Baby Big Mouth 249";
+		Data.youtubeName[248] = "Baby Big Mouth 249";
 		Data.youtubeImage[248] = "-A5%20(249).jpg";
 		
 		Data.youtubeLink[249] = "5S3abMEispo";
@@ -1125,7 +1125,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[265] = "-A5%20(266).jpg";
 		
 		Data.youtubeLink[266] = "hOctGbbAMG";
-		Data.youtubeLink[266] = "Baby Big Mouth 267";
+		Data.youtubeName[266] = "Baby Big Mouth 267";
 		Data.youtubeImage[266] = "-A5%20(267).jpg";
 		
 		Data.youtubeLink[267] = "a2A2BXW4mTs";
@@ -1181,7 +1181,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[279] = "-A5%20(280).jpg";
 		
 		Data.youtubeLink[280] = "SaAqqYj9n1";
-		Data.youtubeLink[280] = "Baby Big Mouth 281";
+		Data.youtubeName[280] = "Baby Big Mouth 281";
 		Data.youtubeImage[280] = "-A5%20(281).jpg";
 		
 		Data.youtubeLink[281] = "I1IMJpSjaZM";
@@ -1209,7 +1209,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[286] = "-A5%20(287).jpg";
 		
 		Data.youtubeLink[287] = "tH7_STrfpJ";
-		Data.youtubeLink[287] = "Baby Big Mouth 288";
+		Data.youtubeName[287] = "Baby Big Mouth 288";
 		Data.youtubeImage[287] = "-A5%20(288).jpg";
 		
 		Data.youtubeLink[288] = "GPkYcVJ2KXc";
@@ -1225,7 +1225,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[290] = "-A5%20(291).jpg";
 		
 		Data.youtubeLink[291] = "DU9X5mwc3z";
-		Data.youtubeLink[291] = "Baby Big Mouth 292";
+		Data.youtubeName[291] = "Baby Big Mouth 292";
 		Data.youtubeImage[291] = "-A5%20(292).jpg";
 		
 		Data.youtubeLink[292] = "-I2mwbmZCe4";
@@ -1361,7 +1361,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[324] = "-A5%20(325).jpg";
 		
 		Data.youtubeLink[325] = "oQp2DmgcnX";
-		Data.youtubeLink[325] = "Baby Big Mouth 326";
+		Data.youtubeName[325] = "Baby Big Mouth 326";
 		Data.youtubeImage[325] = "-A5%20(326).jpg";
 		
 		Data.youtubeLink[326] = "4F5YscHkcPk";
@@ -1461,7 +1461,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[349] = "-A5%20(350).jpg";
 		
 		Data.youtubeLink[350] = "zq2UvE7Ynx";
-		Data.youtubeLink[350] = "Baby Big Mouth 351";
+		Data.youtubeName[350] = "Baby Big Mouth 351";
 		Data.youtubeImage[350] = "-A5%20(351).jpg";
 		
 		Data.youtubeLink[351] = "37rlTlaZyN8";
@@ -1497,7 +1497,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[358] = "-A5%20(359).jpg";
 		
 		Data.youtubeLink[359] = "9ynrx3Z84W";
-		Data.youtubeLink[359] = "Baby Big Mouth 360";
+		Data.youtubeName[359] = "Baby Big Mouth 360";
 		Data.youtubeImage[359] = "-A5%20(360).jpg";
 		
 		Data.youtubeLink[360] = "DS46N-myIXI";
@@ -1593,7 +1593,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[382] = "-A5%20(383).jpg";
 		
 		Data.youtubeLink[383] = "19ZfanGSjJ";
-		Data.youtubeLink[383] = "Baby Big Mouth 384";
+		Data.youtubeName[383] = "Baby Big Mouth 384";
 		Data.youtubeImage[383] = "-A5%20(384).jpg";
 		
 		Data.youtubeLink[384] = "8EryV9lkLWo";
@@ -1661,7 +1661,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[399] = "-A5%20(400).jpg";
 		
 		Data.youtubeLink[400] = "JTfXwDkzc0";
-		Data.youtubeLink[400] = "Baby Big Mouth 401";
+		Data.youtubeName[400] = "Baby Big Mouth 401";
 		Data.youtubeImage[400] = "-A5%20(401).jpg";
 		
 		Data.youtubeLink[401] = "Nsks45J9Rww";
@@ -1733,7 +1733,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[417] = "-A5%20(418).jpg";
 		
 		Data.youtubeLink[418] = "wxXkoS5Oph";
-		Data.youtubeLink[418] = "Baby Big Mouth 419";
+		Data.youtubeName[418] = "Baby Big Mouth 419";
 		Data.youtubeImage[418] = "-A5%20(419).jpg";
 		
 		Data.youtubeLink[419] = "Ks3sILlcDek";
@@ -1869,7 +1869,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[451] = "-A5%20(452).jpg";
 		
 		Data.youtubeLink[452] = "NODr54Pld9";
-		Data.youtubeLink[452] = "Baby Big Mouth 453";
+		Data.youtubeName[452] = "Baby Big Mouth 453";
 		Data.youtubeImage[452] = "-A5%20(453).jpg";
 		
 		Data.youtubeLink[453] = "X0qxAeOd29U";
@@ -1901,7 +1901,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[459] = "-A5%20(460).jpg";
 		
 		Data.youtubeLink[460] = "65gkzOXfiA";
-		Data.youtubeLink[460] = "Baby Big Mouth 461";
+		Data.youtubeName[460] = "Baby Big Mouth 461";
 		Data.youtubeImage[460] = "-A5%20(461).jpg";
 		
 		Data.youtubeLink[461] = "XuUzQlT9JiE";
@@ -2005,7 +2005,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[485] = "-A5%20(486).jpg";
 		
 		Data.youtubeLink[486] = "1k4pe6-jZg";
-		Data.youtubeLink[486] = "Baby Big Mouth 487";
+		Data.youtubeName[486] = "Baby Big Mouth 487";
 		Data.youtubeImage[486] = "-A5%20(487).jpg";
 		
 		Data.youtubeLink[487] = "3JOSOC_q1A4";
@@ -2061,7 +2061,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[499] = "-A5%20(500).jpg";
 		
 		Data.youtubeLink[500] = "aSuVzqBnVv";
-		Data.youtubeLink[500] = "Baby Big Mouth 501";
+		Data.youtubeName[500] = "Baby Big Mouth 501";
 		Data.youtubeImage[500] = "-A5%20(501).jpg";
 		
 		Data.youtubeLink[501] = "xr6XBo_T9Fw";
@@ -2225,11 +2225,11 @@ public class Logo extends Activity {
 		Data.youtubeImage[540] = "-A5%20(541).jpg";
 		
 		Data.youtubeLink[541] = "biyxpMKXBe";
-		Data.youtubeLink[541] = "Baby Big Mouth 542";
+		Data.youtubeName[541] = "Baby Big Mouth 542";
 		Data.youtubeImage[541] = "-A5%20(542).jpg";
 		
 		Data.youtubeLink[542] = "qEI4xJHCwG";
-		Data.youtubeLink[542] = "Baby Big Mouth 543";
+		Data.youtubeName[542] = "Baby Big Mouth 543";
 		Data.youtubeImage[542] = "-A5%20(543).jpg";
 		
 		Data.youtubeLink[543] = "EIGKXLT_VEE";
@@ -2265,7 +2265,7 @@ public class Logo extends Activity {
 		Data.youtubeImage[550] = "-A5%20(551).jpg";
 		
 		Data.youtubeLink[551] = "PL_vcyKQLR";
-		Data.youtubeLink[551] = "Baby Big Mouth 552";
+		Data.youtubeName[551] = "Baby Big Mouth 552";
 		Data.youtubeImage[551] = "-A5%20(552).jpg";
 		
 		Data.youtubeLink[552] = "ektN7Z-ltGg";
