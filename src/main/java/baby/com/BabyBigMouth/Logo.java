@@ -15,6 +15,9 @@ import android.widget.MediaController;
  */
 public class Logo extends Activity {
 
+	// Posts the move to the main screen; onPause clears it, so a splash that is left never moves on.
+	private final Handler handler = new Handler();
+
 	/**
 	 * Runs once per instance. It sets up a title-less fullscreen window, shows the splash layout,
 	 * and then fills the static catalogue in Data. All of the filling happens on the main thread
@@ -2365,7 +2368,7 @@ public class Logo extends Activity {
 		// new Handler() with no argument binds to the looper of the calling thread, which here is
 		// the main thread, so the Runnable runs on the UI thread. The delay is 1500 milliseconds,
 		// giving 1.5 seconds of splash before navigation.
-		new Handler().postDelayed(new Runnable()
+		handler.postDelayed(new Runnable()
 		{
 			public void run()
 			{			
@@ -2385,6 +2388,7 @@ public class Logo extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
+		handler.removeCallbacksAndMessages(null);
 		finish();
 	}
 	
