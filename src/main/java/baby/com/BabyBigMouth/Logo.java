@@ -2365,8 +2365,8 @@ public class Logo extends Activity {
 		AdMob.mainCounter = 0;
 		AdMob.showAdmobdone = true;
 		AdMob.firstTime = true;
-		// new Handler() with no argument binds to the looper of the calling thread, which here is
-		// the main thread, so the Runnable runs on the UI thread. The delay is 1500 milliseconds,
+		// The handler field was made with no argument on the main thread, where Android builds
+		// activities, so the Runnable runs on the UI thread. The delay is 1500 milliseconds,
 		// giving 1.5 seconds of splash before navigation.
 		handler.postDelayed(new Runnable()
 		{
