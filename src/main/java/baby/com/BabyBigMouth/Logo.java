@@ -2357,7 +2357,7 @@ public class Logo extends Activity {
 		// Both statics are set here in onResume rather than in onCreate, so they refer to this
 		// instance each time it is in the foreground. They are set before the delayed navigation
 		// below is posted.
-		ActivityNavigation.SpecialCase = Logo.this;
+		ActivityNavigation.CurrentActivity = Logo.this;
 		Data.context = Logo.this;
 		// Resets the AdMob counter and flags to the same starting values, 0, true and true, on
 		// every resume. Static fields live as long as the process does, so without this reset a

@@ -95,7 +95,7 @@ public class LogoTest {
 		assertEquals(0, AdMob.mainCounter);
 		assertTrue(AdMob.showAdmobdone);
 		assertTrue(AdMob.firstTime);
-		assertSame(second, ActivityNavigation.SpecialCase);
+		assertSame(second, ActivityNavigation.CurrentActivity);
 		assertSame(second, Data.context);
 	}
 }
