@@ -39,7 +39,7 @@ public class LogoTest {
 		Logo logo = Robolectric.buildActivity(Logo.class, launch).setup().get();
 		assertTrue(logo.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		assertTrue((logo.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
-		ViewGroup content = (ViewGroup) logo.findViewById(android.R.id.content);
+		ViewGroup content = logo.findViewById(android.R.id.content);
 		assertTrue(content.getChildAt(0).getBackground() instanceof ColorDrawable);
 	}
 
@@ -69,7 +69,7 @@ public class LogoTest {
 		Intent next = shadowOf(logo.get()).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		
-		ListView list = (ListView) Robolectric.buildActivity(MainActivity.class, next).setup().get().findViewById(R.id.list);
+		ListView list = Robolectric.buildActivity(MainActivity.class, next).setup().get().findViewById(R.id.list);
 		assertEquals(Data.count, list.getCount());
 		for (int i = 0; i < Data.count; i++) {
 			assertEquals(Data.youtubeName[i], list.getItemAtPosition(i));

@@ -44,7 +44,7 @@ public class RunApp {
 		}
 		
 		System.out.println("in front: " + front.get().getClass().getName());
-		ListView list = (ListView) front.get().findViewById(R.id.list);
+		ListView list = front.get().findViewById(R.id.list);
 		if (list != null) {
 			System.out.println("list: " + list.getCount() + " entries");
 			for (int i = 0; i < list.getCount(); i++) {
